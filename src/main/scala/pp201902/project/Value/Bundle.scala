@@ -10,12 +10,12 @@ object Bundle {
       v match {
         case VInt(n) => n.toString
         case VBool(b) => b.toString
-        case VNil() => s"nil"
+        case VNil() => "nil"
         // Recursive, so nested lists print fully, e.g. 1 then 2 prints "(cons 1, (cons 2, nil))".
         case VCons(hd, tl) => s"(cons ${toString(hd)}, ${toString(tl)})"
         // Functions and records print only a tag; their contents are never shown.
-        case VDef(_) => s"fun"
-        case VRec(_) => s"record"
+        case VDef(_) => "fun"
+        case VRec(_) => "record"
       }
     )
     // Non-integers give None; nothing is converted.
